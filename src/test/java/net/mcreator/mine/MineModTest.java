@@ -23,7 +23,8 @@ class MineModTest {
 	@Test
 	void registersEachEntryUnderItsId() {
 		assertEquals(28, REGISTERED.size());
-		assertTrue(REGISTERED.values().containsAll(List.of("mine_:blockofgravi", "mine:redstone_golem", "mine:stillwater", "mine:tomatos")));
+		assertTrue(REGISTERED.values().containsAll(List.of("mine:redstone_golem", "mine:stillwater", "mine:tomatos")));
+		assertEquals("mine:blockofgravi", REGISTERED.get(MineModBlocks.BLOCKOFGRAVI.get()));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registry names become mine_:<path>. Saves store these path strings, so renaming one leaves
+ * Registry names become mine:<path>. Saves store these path strings, so renaming one leaves
  * existing blocks unresolved.
  */
 public class MineModBlocks {
@@ -20,7 +20,7 @@ public class MineModBlocks {
 	 * Nothing is registered until REGISTRY is added to the mod event bus, and get() on these
 	 * fields throws before then.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "mine_");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "mine");
 	/**
 	 * Suppliers delay building each block until the block registry event fires.
 	 */
