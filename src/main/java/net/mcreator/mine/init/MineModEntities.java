@@ -26,10 +26,10 @@ public class MineModEntities {
 
 	/**
 	 * The build runs inside the supplier, so the type is created only when the registry event
-	 * fires. The cast is unchecked.
+	 * fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
