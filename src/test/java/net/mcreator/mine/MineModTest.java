@@ -76,7 +76,7 @@ class MineModTest {
 	void proceduresSkipTheClientNullAndNonLivingAndOtherTabsStayEmpty() {
 		var onClient = new Player(new net.minecraft.world.level.Level(true));
 		for (var entity : Arrays.asList(onClient, null, new Entity(null, onClient.m_9236_()) {})) {
-			BaguettegraviRightclickedProcedure.execute(entity);
+			BaguettegraviHitProcedure.execute(entity);
 			CasquedemineurHelmetTickEventProcedure.execute(entity);
 		}
 		assertEquals(List.of(), onClient.m_21220_());

@@ -1,6 +1,6 @@
 package net.mcreator.mine.item;
 
-import net.mcreator.mine.procedures.BaguettegraviRightclickedProcedure;
+import net.mcreator.mine.procedures.BaguettegraviHitProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +18,7 @@ public class BaguettegraviItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		BaguettegraviRightclickedProcedure.execute(entity);
+		BaguettegraviHitProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class BaguettegraviRightclickedProcedure {
+public class BaguettegraviHitProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
